@@ -1,0 +1,4 @@
+package com.miretra.foundation.layering.runtime;
+
+public class GroupMapping {
+}

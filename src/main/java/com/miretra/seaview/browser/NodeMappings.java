@@ -1,0 +1,6 @@
+package com.miretra.seaview.browser;
+
+import javax.swing.DefaultListModel;
+
+public class NodeMappings extends DefaultListModel<Object> {
+}

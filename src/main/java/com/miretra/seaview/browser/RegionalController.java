@@ -1,0 +1,4 @@
+package com.miretra.seaview.browser;
+
+public class RegionalController {
+}

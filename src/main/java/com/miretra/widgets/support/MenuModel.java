@@ -1,0 +1,4 @@
+package com.miretra.widgets.support;
+
+public class MenuModel {
+}
