@@ -5,7 +5,7 @@ import com.miretra.seaview.browser.NodeMappings;
 public enum PALayeringSupport {
   INSTANCE;
 
-  final NodeMappings nodeMappings = new NodeMappings();
+  private final NodeMappings nodeMappings = new NodeMappings();
 
   public static PALayeringSupport getInstance() {
     return INSTANCE;
